@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aq;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
@@ -33,7 +33,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * 论坛模块接口.
@@ -60,7 +60,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/new_post_plus")
-    g_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String sub, @Field("content") String acons,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String sub, @Field("content") String acons,
                                           @Field("kind_id") String kindId, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat,
                                           @Field("addr") String addr, @Field("img_id") String imgId, @Field("xid") String xid,
                                           @Field("xkind") String kind, @Field("xlen") long xLen, @Field("nm_post") String nm_p,
@@ -82,7 +82,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/edit_post_plus")
-    g_2<PublicPostResult> editPost(@Field("user_id") String userId, @Field("uid") String uid,
+    Observable<PublicPostResult> editPost(@Field("user_id") String userId, @Field("uid") String uid,
                                         @Field("subject") String subject, @Field("content") String content,
                                         @Field("post_id") String post_id, @Field("xid") String xid,
                                         @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple,
@@ -102,7 +102,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/new_reply_plus")
-    g_2<ReplyPostResult> replyPost(@Field("post_id") String fa_id, @Field("content") String content,@Field("uid")String uid,
+    Observable<ReplyPostResult> replyPost(@Field("post_id") String fa_id, @Field("content") String content,@Field("uid")String uid,
                                         @Field("xid")String xid,@Field("xkind") String xkind,@Field("xlen") long fa_len,
                                         @Field("gps_lng")String gpsLng,@Field("gps_lat")String gpsLat,@Field("addr") String addr
     );
@@ -119,7 +119,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/post_sub_reply")
-    g_2<ReplyCommentResult> replySub(@Field("reply_id") String replyId, @Field("content") String acons,
+    Observable<ReplyCommentResult> replySub(@Field("reply_id") String replyId, @Field("content") String acons,
                                           @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat,
                                           @Field("addr") String addr
     );
@@ -129,7 +129,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=pindao/edit_huashuo_pd")
-    g_2<ResultApi> editChannel(@Field("id") String bbsId, @Field("uid") String uid,
+    Observable<ResultApi> editChannel(@Field("id") String bbsId, @Field("uid") String uid,
                                     @Field("name") String kindName, @Field("desc") String kindDesc, @Field("img_id") String imgId,
                                     @Field("gps_edit") boolean gps_edit,
                                     @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String address,
@@ -149,7 +149,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/post_info2")
-    g_2<PostsDetailsApi> getPostInfo(@Field("post_id") String id, @Field("uid") String user_id, @Field("need_pm") boolean need_pm, @Field("begin") int begin,
+    Observable<PostsDetailsApi> getPostInfo(@Field("post_id") String id, @Field("uid") String user_id, @Field("need_pm") boolean need_pm, @Field("begin") int begin,
                                           @Field("len") int len, @Field("need_flag") boolean need_flag, @Field("need_imgs") String need_img,
                                           @Field("need_whs") String need_whs, @Field("need_file") String need_file, @Field("post_view") String post_view);
 
@@ -158,7 +158,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_kind_post_temp")
-    g_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * The request form is the same as getPostReplys below, and only the action differs. The post
@@ -166,7 +166,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/post_last_replys")
-    g_2<CommonResult<List<ReplyList>>> getLastReplys(@Field("post_id") String fa_id, @Field("begin") int begin,
+    Observable<CommonResult<List<ReplyList>>> getLastReplys(@Field("post_id") String fa_id, @Field("begin") int begin,
                                                         @Field("len") int len
     );
 
@@ -176,7 +176,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/post_replys")
-    g_2<CommonResult<List<ReplyList>>> getPostReplys(@Field("post_id") String fa_id, @Field("begin") int begin,
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Field("post_id") String fa_id, @Field("begin") int begin,
                                                           @Field("len") int len
     );
 
@@ -185,7 +185,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/del_reply")
-    g_2<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
 
     /**
      * Only post_id and uid are sent. The fa_id parameter maps to post_id here, just as in
@@ -193,7 +193,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/del_post")
-    g_2<ResultApi> deletePost(@Field("post_id") String fa_id, @Field("uid") String uid
+    Observable<ResultApi> deletePost(@Field("post_id") String fa_id, @Field("uid") String uid
     );
 
 
@@ -202,7 +202,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/get_user_acts")
-    g_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
 
 
     /**
@@ -211,7 +211,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/del_sub_reply")
-    g_2<ResultApi> deleteSubReply(@Field("sub_id") String subId, @Field("reply_id") String replyId, @Field("uid") String uid,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String subId, @Field("reply_id") String replyId, @Field("uid") String uid,
                                        @Field("s_id") String serverId, @Field("s_udid") String serverUdId);
 
     /**
@@ -221,7 +221,7 @@ public interface BbsApi {
 
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_praise_del")
-    g_2<ResultApi> deletePraise(@Field("support_id") String world_id, @Field("be_praised_uid") String liked_user,
+    Observable<ResultApi> deletePraise(@Field("support_id") String world_id, @Field("be_praised_uid") String liked_user,
                                      @Field("praise_uid") String liker_uid, @Field("praise_kind") int to_user_id
     );
 
@@ -231,7 +231,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_act_add")
-    g_2<ResultApi> addPostAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
+    Observable<ResultApi> addPostAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
                                    @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
     /**
@@ -240,7 +240,7 @@ public interface BbsApi {
 
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_praise_add")
-    g_2<ResultApi> addPraise(@Field("support_id") String world_id, @Field("be_praised_uid") String liked_user,
+    Observable<ResultApi> addPraise(@Field("support_id") String world_id, @Field("be_praised_uid") String liked_user,
                                   @Field("praise_uid") String liker_uid, @Field("praise_kind") int to_user_id, @Field("addr") String addr,
                                   @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat
     );
@@ -250,21 +250,21 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=pindao/get_create_kind_limit")
-    g_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
 
     /**
      * 获取频道分组.
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=pindao/get_pindao_split")
-    g_2<CreateLimitResult> getChannelSplit(@Field("k_status") int kStatus);
+    Observable<CreateLimitResult> getChannelSplit(@Field("k_status") int kStatus);
 
     /**
      * 置顶或推荐帖子.
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/top_post_recommend_and_set")
-    g_2<ResultApi> setTopPostRecommend(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+    Observable<ResultApi> setTopPostRecommend(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
                                             @Field("top_flag") int top_flag, @Field("sort_num") int sort_num, @Field("subject") String subject,
                                             @Field("begin_time") String begin_time, @Field("end_time") String end_time, @Field("tips") String tips,
                                             @Field("url") String url, @Field("img_id") String img_id);
@@ -276,7 +276,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/top_post_sort")
-    g_2<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
                                     @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
@@ -284,7 +284,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/post_move")
-    g_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
                                  @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
     /**
@@ -293,14 +293,14 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/get_bbs_info")
-    g_2<EditChannelInfoResult> getChannelInfo(@Field("id") String id);
+    Observable<EditChannelInfoResult> getChannelInfo(@Field("id") String id);
 
     /**
      * 创建频道.
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=pindao/new_create_huashuo_pd")
-    g_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                                 @Field("name") String kindName, @Field("desc") String kindDesc, @Field("img_id") String imgId,
                                                 @Field("k_status") int kStatus, @Field("rates") String rates,
                                                 @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("loc_addr") String address,
@@ -317,7 +317,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=c/share_post")
-    g_2<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id,
                                              @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
 
     /**
@@ -325,7 +325,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=post_wap/share_post")
-    g_2<SharePostApi> getSharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
+    Observable<SharePostApi> getSharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
 
     /**
      * Send the same type value that setTopPostRecommend used for this post. Cancelling with
@@ -333,14 +333,14 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/top_post_cancel")
-    g_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
 
     /**
      * 获取频道分类信息.
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=pindao/get_kind_by_kstatus")
-    g_2<MoveChannelApi> getKindsByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
+    Observable<MoveChannelApi> getKindsByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
                                               @Field("kind_id") String kind_id);
 
     /**
@@ -348,7 +348,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_post_set_flag")
-    g_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * This mirrors setPostFlag with the same uid, post_id and flag keys. Only the action decides
@@ -356,27 +356,27 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_post_clear_flag")
-    g_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 设置帖子模板.
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_kind_post_set_temp")
-    g_2<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                             @Field("kind_id") String kind_id, @Field("post_id") String post_id);
 
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=sns/get_audio")
     @Streaming
-    g_2<aw> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * The whole request is one data field. Any structure inside it has to be built by the caller.
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=upload/get_signa")
-    g_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * The file part has no name in its annotation, while every other part has one. guid must match
@@ -385,10 +385,10 @@ public interface BbsApi {
      */
     @Multipart
     @POST("zhuangbipingtai?action=upload/slice_upload_files")
-    g_2<UploadChunkFileResult> uploadFileSlice(@Part ai.b_2 file, @Part("app_kind") aq app_kind,
-                                                    @Part("uid") aq uid, @Part("guid") aq guid, @Part("file_suffix") aq file_suffix,
-                                                    @Part("file_size") aq file_size, @Part("chunk_num") aq chunk_num,
-                                                    @Part("chunk_size") aq chunk_size, @Part("file_name") aq title, @Part("file_md5") aq file_md5
+    Observable<UploadChunkFileResult> uploadFileSlice(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+                                                    @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
+                                                    @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num,
+                                                    @Part("chunk_size") RequestBody chunk_size, @Part("file_name") RequestBody title, @Part("file_md5") RequestBody file_md5
     );
 
     /**
@@ -402,7 +402,7 @@ public interface BbsApi {
      */
     @POST("zhuangbipingtai?action=upload/files_merge")
     @FormUrlEncoded
-    g_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                               @Field("guid") String guid, @Field("file_suffix") String suffix,
                                               @Field("file_size") long fileSize,
                                               @Field("file_name") String title, @Field("file_md5") String md5
@@ -414,7 +414,7 @@ public interface BbsApi {
      */
     @POST("zhuangbipingtai?action=upload/file_upload")
     @FormUrlEncoded
-    g_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                                @Field("file_name") String title, @Field("file_md5") String md5
     );
 
@@ -423,13 +423,13 @@ public interface BbsApi {
      */
     @POST("zhuangbipingtai?action=lbbs/post_pay_list")
     @FormUrlEncoded
-    g_2<PayHistory> getPayList(@Field("post_id") String post_id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PayHistory> getPayList(@Field("post_id") String post_id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Paging uses begin and plen, the same keys as getPayList, while the reply list calls use len.
      */
     @POST("zhuangbipingtai?action=lbbs/shopping_bbs_post")
     @FormUrlEncoded
-    g_2<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
 }

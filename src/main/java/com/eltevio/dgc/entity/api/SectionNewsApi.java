@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.content.CommonResult;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 关注的话题列表.
+ */
+public class SectionNewsApi extends CommonResult<List<Map<String, Object>>> {
+}
