@@ -751,7 +751,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=app/get_im_host")
-    public Observable<ImHostInfoApi> getImHost(@Field("key") String ibg_kind, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    public Observable<ImHostInfoApi> getImHost(@Field("key") String ibg_kind, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 审核话题
