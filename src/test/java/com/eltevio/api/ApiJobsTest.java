@@ -62,6 +62,10 @@ public class ApiJobsTest extends ServerTestBase {
             for (int i = 0; i < args.length; i++) {
                 Class<?> type = method.getParameterTypes()[i];
                 Annotation a = method.getParameterAnnotations()[i][0];
+                args[i] = type == String.class ? "v" : type == int.class ? 1
+                        : type == long.class || type == Long.class ? 2L : type == boolean.class ? (Object) true
+                        : type == RequestBody.class ? RequestBody.create(TEXT, "p")
+                        : MultipartBody.Part.createFormData("file", "f.bin", RequestBody.create(TEXT, "f"));
                 if (a instanceof Url) {
                     action = "http://files.example/" + name;
                     args[i] = action;
@@ -71,10 +75,6 @@ public class ApiJobsTest extends ServerTestBase {
                     String part = ((Part) a).value().isEmpty() ? "file" : ((Part) a).value();
                     fields.append("name=\"").append(part).append("\",");
                 }
-                args[i] = args[i] != null ? args[i] : type == String.class ? "v" : type == int.class ? 1
-                        : type == long.class || type == Long.class ? 2L : type == boolean.class ? (Object) true
-                        : type == RequestBody.class ? RequestBody.create(TEXT, "p")
-                        : MultipartBody.Part.createFormData("file", "f.bin", RequestBody.create(TEXT, "f"));
             }
 
             Object result = ((Observable<?>) method.invoke(client, args)).map(ApiJobsTest::read).toBlocking().single();
