@@ -63,9 +63,11 @@ public class CommonParamsInterceptor implements Interceptor {
             CrashReport.setUserSceneTag(MainApplication.c(), 11407);
             CrashReport.putUserData(MainApplication.c(), "url", request.url().url().toString());
             BuglyLog.i("Error_Code", response.code()+"");
-            okio.Buffer buffer = new okio.Buffer();
-            request.body().writeTo(buffer);
-            BuglyLog.e("Error_Request", buffer.readUtf8());
+            if(request.body() != null) {
+                okio.Buffer buffer = new okio.Buffer();
+                request.body().writeTo(buffer);
+                BuglyLog.e("Error_Request", buffer.readUtf8());
+            }
         } else {
             // Only a non-empty auth_action value posts a ForbiddenEvent. TextUtils.isEmpty treats
             // null as empty, so a missing value posts nothing.

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 
 import com.eltevio.dgc.MainApplication;
+import com.eltevio.dgc.entity.Constants;
 import com.eltevio.dgc.entity.event.ForbiddenEvent;
 import com.eltevio.dgc.util.settings.AppSettings;
 
@@ -19,6 +20,8 @@ import java.util.List;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -72,6 +75,15 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
         assertNull(headers.get("Pragma"));
         assertEquals(1, server.getRequestCount());
         assertEquals(0, forbidden.size());
+    }
+
+    @Test
+    public void failedAnswerToARequestWithoutABodyIsReturned() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
+        try (okhttp3.Response response = client.newCall(new Request.Builder().url(Constants.BASE_URL).build()).execute()) {
+            assertEquals(404, response.code());
+        }
     }
 
     @Test
