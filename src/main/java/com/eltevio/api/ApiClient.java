@@ -24,7 +24,7 @@ public class ApiClient {
         if (retrofit == null) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(new CommonParamsInterceptor())
-                    .cache(new Cache(new File(MainApplication.c().getCacheDir(), "http"), CACHE_SIZE))
+                    .cache(new Cache(new File(MainApplication.getContext().getCacheDir(), "http"), CACHE_SIZE))
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(Constants.BASE_URL)

@@ -60,8 +60,8 @@ public class CommonParamsInterceptor implements Interceptor {
 
 
         if(!response.isSuccessful()){
-            CrashReport.setUserSceneTag(MainApplication.c(), 11407);
-            CrashReport.putUserData(MainApplication.c(), "url", request.url().url().toString());
+            CrashReport.setUserSceneTag(MainApplication.getContext(), 11407);
+            CrashReport.putUserData(MainApplication.getContext(), "url", request.url().url().toString());
             BuglyLog.i("Error_Code", response.code()+"");
             if(request.body() != null) {
                 okio.Buffer buffer = new okio.Buffer();

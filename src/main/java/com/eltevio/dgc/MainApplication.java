@@ -15,7 +15,7 @@ public class MainApplication extends Application {
         instance = this;
     }
 
-    public static Context c() {
+    public static Context getContext() {
         return instance;
     }
 }

@@ -42,13 +42,13 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
     public void commonParametersAreReadWhenEachRequestRunsAndTheBodyStays() throws Exception {
         server.enqueue(new MockResponse().setBody(OK));
         server.enqueue(new MockResponse().setBody(OK));
-        PreferenceManager.getDefaultSharedPreferences(MainApplication.c()).edit()
+        PreferenceManager.getDefaultSharedPreferences(MainApplication.getContext()).edit()
                 .putString(AppSettings.KEY_SESSION_ID, "s1").putString(AppSettings.KEY_UDID, "u1")
                 .putString(AppSettings.KEY_IBG_KIND, "k1").putInt(AppSettings.KEY_IBG_VERSION, 5)
                 .putString(AppSettings.KEY_NET_STATUS, "wifi").putString(AppSettings.KEY_GPS_LAT, "30.5")
                 .putString(AppSettings.KEY_ADDRESS, "Wuhan").putString(AppSettings.KEY_GPS_LNG, "114.3").commit();
         ApiClient.api().searchUsers("tom", 0, 10, "a1").toBlocking().single();
-        PreferenceManager.getDefaultSharedPreferences(MainApplication.c()).edit()
+        PreferenceManager.getDefaultSharedPreferences(MainApplication.getContext()).edit()
                 .putString(AppSettings.KEY_SESSION_ID, "s2").putString(AppSettings.KEY_GPS_LAT, "31.0").commit();
         ApiClient.api().searchUsers("tom", 0, 10, "a1").toBlocking().single();
 
@@ -88,7 +88,7 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
 
     @Test
     public void offlineRequestIsForcedToTheCacheAndNeverReachesTheServer() {
-        ConnectivityManager manager = (ConnectivityManager) MainApplication.c().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) MainApplication.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         Headers headers = httpError(504).headers();
         assertEquals("public, only-if-cached, max-stale=2419200", headers.get("Cache-Control"));

@@ -32,7 +32,7 @@ public class ApiExample {
             server.start();
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-            PreferenceManager.getDefaultSharedPreferences(MainApplication.c()).edit()
+            PreferenceManager.getDefaultSharedPreferences(MainApplication.getContext()).edit()
                     .putString(AppSettings.KEY_SESSION_ID, "session-42").commit();
 
             server.enqueue(new MockResponse().setBody("{\"ret\":true,\"msg\":\"ok\",\"data\":{\"uid\":\"7\",\"name\":\"Tom\"}}"));

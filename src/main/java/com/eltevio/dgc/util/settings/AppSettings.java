@@ -25,7 +25,7 @@ public class AppSettings {
     }
 
     private SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(MainApplication.c());
+        return PreferenceManager.getDefaultSharedPreferences(MainApplication.getContext());
     }
 
     public String getSessionId() {
