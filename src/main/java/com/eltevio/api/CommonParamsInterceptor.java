@@ -19,6 +19,8 @@ import com.waychel.tools.log.LogUtils;
 
 import java.io.IOException;
 
+import okio.Buffer;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -31,7 +33,7 @@ public class CommonParamsInterceptor implements Interceptor {
         // Each value is read from AppSettings when the request runs, so a new session, network
         // state or location applies from the next call on. getIbgVersion() is turned into text by
         // string concatenation.
-        HttpUrl formBody = originalRequest.url().newBuilder()
+        HttpUrl url = originalRequest.url().newBuilder()
                 .addQueryParameter("secret_key", "YOUR_SECRET_KEY")
                 .addQueryParameter("s_id", AppSettings.getInstance().getSessionId())
                 .addQueryParameter("s_udid", AppSettings.getInstance().getUdid())
@@ -47,9 +49,9 @@ public class CommonParamsInterceptor implements Interceptor {
         if(!NetworkUtils.isNetworkAvailable()){
             //无网络时的请求
             LogUtils.log("No Network request");
-            request = originalRequest.newBuilder().cacheControl(CacheControl.FORCE_CACHE).url(formBody).build();
+            request = originalRequest.newBuilder().cacheControl(CacheControl.FORCE_CACHE).url(url).build();
         }else {
-            request = originalRequest.newBuilder().url(formBody).build();
+            request = originalRequest.newBuilder().url(url).build();
         }
 
         // Network availability is checked again below, after this call returns. If connectivity
@@ -64,7 +66,7 @@ public class CommonParamsInterceptor implements Interceptor {
             CrashReport.putUserData(MainApplication.getContext(), "url", request.url().url().toString());
             BuglyLog.i("Error_Code", response.code()+"");
             if(request.body() != null) {
-                okio.Buffer buffer = new okio.Buffer();
+                Buffer buffer = new Buffer();
                 request.body().writeTo(buffer);
                 BuglyLog.e("Error_Request", buffer.readUtf8());
             }
