@@ -461,14 +461,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=c/user_reply_aware")
-    public Observable<TrendsInfo> getMyMsg(@Field("uid") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    public Observable<TrendsInfo> getMyMsg(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 赞提醒
      */
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=c/user_praise_aware")
-    public Observable<TrendsInfo> getPraise_KeepList(@Field("uid") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    public Observable<TrendsInfo> getPraise_KeepList(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 发送短信验证码

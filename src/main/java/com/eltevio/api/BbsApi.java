@@ -212,7 +212,7 @@ public interface BbsApi {
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/del_sub_reply")
     Observable<ResultApi> deleteSubReply(@Field("sub_id") String subId, @Field("reply_id") String replyId, @Field("uid") String uid,
-                                       @Field("s_id") String serverId, @Field("s_udid") String serverUdId);
+                                       @Field("s_id") String sessionId, @Field("s_udid") String udid);
 
     /**
      * 删除点赞
@@ -222,7 +222,7 @@ public interface BbsApi {
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_praise_del")
     Observable<ResultApi> deletePraise(@Field("support_id") String world_id, @Field("be_praised_uid") String liked_user,
-                                     @Field("praise_uid") String liker_uid, @Field("praise_kind") int to_user_id
+                                     @Field("praise_uid") String liker_uid, @Field("praise_kind") int praise_kind
     );
 
     /**
@@ -241,7 +241,7 @@ public interface BbsApi {
     @FormUrlEncoded
     @POST("zhuangbipingtai?action=lbbs/bbs_praise_add")
     Observable<ResultApi> addPraise(@Field("support_id") String world_id, @Field("be_praised_uid") String liked_user,
-                                  @Field("praise_uid") String liker_uid, @Field("praise_kind") int to_user_id, @Field("addr") String addr,
+                                  @Field("praise_uid") String liker_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr,
                                   @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat
     );
 
