@@ -36,7 +36,7 @@ import rx.Observable;
 import rx.exceptions.Exceptions;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiJobsTest extends ServerTestBase {
+public class ApiClientTest extends ServerTestBase {
     private static final MediaType TEXT = MediaType.get("text/plain");
     private int calls;
 
@@ -77,7 +77,7 @@ public class ApiJobsTest extends ServerTestBase {
                 }
             }
 
-            Object result = ((Observable<?>) method.invoke(client, args)).map(ApiJobsTest::read).toBlocking().single();
+            Object result = ((Observable<?>) method.invoke(client, args)).map(ApiClientTest::read).toBlocking().single();
 
             RecordedRequest request = server.takeRequest();
             assertEquals(name, ++calls, server.getRequestCount());
@@ -158,7 +158,7 @@ public class ApiJobsTest extends ServerTestBase {
             bytes[i] = (byte) i;
         }
         server.enqueue(new MockResponse().setBody(new okio.Buffer().write(bytes)));
-        assertArrayEquals(bytes, (byte[]) ApiClient.api().downloadFile("http://files.example/a.bin").map(ApiJobsTest::read).toBlocking().single());
+        assertArrayEquals(bytes, (byte[]) ApiClient.api().downloadFile("http://files.example/a.bin").map(ApiClientTest::read).toBlocking().single());
         assertEquals("/a.bin", url(server.takeRequest()).encodedPath());
     }
 
